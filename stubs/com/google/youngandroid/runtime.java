@@ -86,7 +86,7 @@ public class runtime implements Runnable {
   public static Object addComponentWithinRepl(Symbol containerName, Object className, Symbol componentName, Object createBody) throws Throwable {
     final Form form = $Stthis$Mnform$St;
     final Object component = Invoke.make.apply2(className, lookupInCurrentFormEnvironment(containerName));
-    form.addToFormEnvironment(componentName, component);
+    addToCurrentFormEnvironment(componentName, component);
     SlotSet.set$Mnfield$Ex.apply3(form, componentName, component);
     if (createBody != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(createBody);
