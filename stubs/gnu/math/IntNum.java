@@ -42,6 +42,19 @@ public class IntNum extends Number {
     return value;
   }
 
+  /**
+   * Exact integers are equal when their values are, as Scheme's equal? needs.
+   */
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof IntNum && ((IntNum)other).value == value;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(value);
+  }
+
   @Override
   public String toString() {
     return Long.toString(value);

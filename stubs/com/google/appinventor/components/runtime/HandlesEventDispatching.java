@@ -7,5 +7,5 @@ package com.google.appinventor.components.runtime;
 public interface HandlesEventDispatching {
   boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
 
-  void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+  void dispatchGenericEvent(Component component, String eventName, boolean eventHandled, Object[] args);
 }
