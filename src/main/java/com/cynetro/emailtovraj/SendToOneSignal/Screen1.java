@@ -464,14 +464,14 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean eventHandled, final Object[] args) {
-    final Object c = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName })));
+    final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName })));
     // lookupInFormEnvironment returns FALSE when nothing is bound, meaning there is no generic
     // handler and nothing to do.
-    if (c != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // any$NiotronCardView$Click takes exactly two arguments, so it fits only while the event
         // itself passes no arguments: 2 = component + flag.
-        Scheme.apply.apply2(c, lists.cons(componentObject, lists.cons(eventHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(eventHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution stopException) {}
       catch (PermissionException e) {
@@ -1049,13 +1049,13 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * Shows the clicked component itself through Notifier1. When the handler is reached through
-   * dispatchGenericEvent, anycomponent holds the eventHandled flag, not a component; it is
+   * dispatchGenericEvent, its second argument is the eventHandled flag, not a component; it is
    * sanitized and then ignored. If the sanitized component is a Package, an "Unbound Variable"
    * error is signalled instead of an alert.
    */
-  public Object any$NiotronCardView$Click(final Object $component, final Object anycomponent) throws Throwable {
+  public Object any$NiotronCardView$Click(final Object $component, final Object eventHandled) throws Throwable {
     final Object component = runtime.sanitizeComponentData($component);
-    runtime.sanitizeComponentData(anycomponent);
+    runtime.sanitizeComponentData(eventHandled);
     runtime.setThisForm();
     return runtime.callComponentMethod(NOTIFIER_NAME_SYM, SHOW_ALERT_SYM, LList.list1((component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(COMPONENT_VAR_SYM), " is not bound in the current context" }), "Unbound Variable") : component), LOC_6);
   }
@@ -1245,8 +1245,8 @@ public class Screen1 extends Form implements Runnable {
   
   // Fills one row: each view takes the list item at position + 1.
   public Object Recycler_View1$OnBindView(final Object position) throws Throwable {
-    // The position is sanitized before use; everything below reads position2.
-    final Object position2 = runtime.sanitizeComponentData(position);
+    // The position is sanitized before use; everything below reads sanitizedPosition.
+    final Object sanitizedPosition = runtime.sanitizeComponentData(position);
     runtime.setThisForm();
     // The ids looked up here, Thumbnail, Icon, Title and Subtitle, must match those given to
     // CreateComponent in Recycler_View1$OnCreateViewHolder.
@@ -1258,27 +1258,27 @@ public class Screen1 extends Form implements Runnable {
     final Object thumbnailList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, thumbnailUrls, LOC_82, "make a list");
     // A sanitized position that is a Package counts as unbound. Each use below then signals
     // "Unbound Variable" instead of reading a list item.
-    final boolean positionUnbound = position2 instanceof Package;
+    final boolean positionUnbound = sanitizedPosition instanceof Package;
     // List items are numbered from 1, hence position + 1. Position 0 takes item 1, and position 8
     // takes item 9, the last one.
-    runtime.setAndCoercePropertyAndCheck$Ex(thumbnail, IMAGE_CLASS_SYM, PICTURE_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(thumbnailList, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(positionUnbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(POSITION_SYM), " is not bound in the current context" }), "Unbound Variable") : position2, ONE), LOC_84, "+")), LOC_85, "select list item"), TEXT_SYM);
+    runtime.setAndCoercePropertyAndCheck$Ex(thumbnail, IMAGE_CLASS_SYM, PICTURE_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(thumbnailList, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(positionUnbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(POSITION_SYM), " is not bound in the current context" }), "Unbound Variable") : sanitizedPosition, ONE), LOC_84, "+")), LOC_85, "select list item"), TEXT_SYM);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(RECYCLER_NAME_SYM, GET_COMPONENT_WITH_ID_SYM, LList.list1("Thumbnail"), LOC_86), IMAGE_CLASS_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_SYM);
     final Object icon = runtime.callComponentMethod(RECYCLER_NAME_SYM, GET_COMPONENT_WITH_ID_SYM, LList.list1("Icon"), LOC_87);
     final Pair iconUrls = LList.list1("https://media.example/channel1.jpg");
     // The icon list is built the same way and also holds nine items, so it stays in step with the
     // thumbnail list.
     LList.chain4(LList.chain4(iconUrls, "https://media.example/channel2.jpg", "https://media.example/channel2.jpg", "https://media.example/channel2.jpg", "https://media.example/channel2.jpg"), "https://media.example/channel2.jpg", "https://media.example/channel2.jpg", "https://media.example/channel2.jpg", "https://media.example/channel2.jpg");
-    runtime.setAndCoercePropertyAndCheck$Ex(icon, IMAGE_CLASS_SYM, PICTURE_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, iconUrls, LOC_88, "make a list"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(positionUnbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(POSITION_SYM), " is not bound in the current context" }), "Unbound Variable") : position2, ONE), LOC_89, "+")), LOC_90, "select list item"), TEXT_SYM);
+    runtime.setAndCoercePropertyAndCheck$Ex(icon, IMAGE_CLASS_SYM, PICTURE_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, iconUrls, LOC_88, "make a list"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(positionUnbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(POSITION_SYM), " is not bound in the current context" }), "Unbound Variable") : sanitizedPosition, ONE), LOC_89, "+")), LOC_90, "select list item"), TEXT_SYM);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(RECYCLER_NAME_SYM, GET_COMPONENT_WITH_ID_SYM, LList.list1("Icon"), LOC_91), IMAGE_CLASS_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_SYM);
     final Object title = runtime.callComponentMethod(RECYCLER_NAME_SYM, GET_COMPONENT_WITH_ID_SYM, LList.list1("Title"), LOC_92);
     final Pair titles = LList.list1("New CyneTro App Builder 2021. How....");
     LList.chain4(LList.chain4(titles, "CAL-C | A Simple Calculator App | Free...", "TIC TAC TOE | PLay Online & Offline | Fr...", "Words Search Game | Made On Cynetro Buil...", "CAL-C | A Simple Calculator App | Free..."), "TIC TAC TOE | PLay Online & Offline | Fr...", "Words Search Game | Made On Cynetro Buil...", "CAL-C | A Simple Calculator App | Free...", "TIC TAC TOE | PLay Online & Offline | Fr...");
-    runtime.setAndCoercePropertyAndCheck$Ex(title, LABEL_CLASS_SYM, TEXT_PROP_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, LOC_94, "make a list"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(positionUnbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(POSITION_SYM), " is not bound in the current context" }), "Unbound Variable") : position2, ONE), LOC_95, "+")), LOC_96, "select list item"), TEXT_SYM);
+    runtime.setAndCoercePropertyAndCheck$Ex(title, LABEL_CLASS_SYM, TEXT_PROP_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, LOC_94, "make a list"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(positionUnbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(POSITION_SYM), " is not bound in the current context" }), "Unbound Variable") : sanitizedPosition, ONE), LOC_95, "+")), LOC_96, "select list item"), TEXT_SYM);
     final Object subtitle = runtime.callComponentMethod(RECYCLER_NAME_SYM, GET_COMPONENT_WITH_ID_SYM, LList.list1("Subtitle"), LOC_97);
     final Pair subtitles = LList.list1("Sample Channel One");
     LList.chain4(LList.chain4(subtitles, "Sample Channel Two", "Sample Channel Two", "Sample Channel Two", "Sample Channel Two"), "Sample Channel Two", "Sample Channel Two", "Sample Channel Two", "Sample Channel Two");
     // Returns the result of the last property set.
-    return runtime.setAndCoercePropertyAndCheck$Ex(subtitle, LABEL_CLASS_SYM, TEXT_PROP_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, subtitles, LOC_98, "make a list"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(positionUnbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(POSITION_SYM), " is not bound in the current context" }), "Unbound Variable") : position2, ONE), LOC_99, "+")), LOC_100, "select list item"), TEXT_SYM);
+    return runtime.setAndCoercePropertyAndCheck$Ex(subtitle, LABEL_CLASS_SYM, TEXT_PROP_SYM, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, subtitles, LOC_98, "make a list"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(positionUnbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(POSITION_SYM), " is not bound in the current context" }), "Unbound Variable") : sanitizedPosition, ONE), LOC_99, "+")), LOC_100, "select list item"), TEXT_SYM);
   }
   
   // Builds the row layout from the template components: card, thumbnail, icon and two labels.
