@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -432,7 +431,7 @@ public class Screen1 extends Form implements Runnable {
           // A permission failure from the form itself during its PermissionNeeded event is shown
           // as a runtime error. Every other permission failure goes to PermissionDenied.
           final boolean isForm = this == componentObject;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(e);
           }
           else {
@@ -477,7 +476,7 @@ public class Screen1 extends Form implements Runnable {
       catch (PermissionException e) {
         e.printStackTrace();
         final boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(e);
         }
         else {
@@ -562,7 +561,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound: either the form, bound under Screen1 above, or a
@@ -589,7 +587,6 @@ public class Screen1 extends Form implements Runnable {
         // queued for Notifier1, means there are no designer properties to apply.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -600,7 +597,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -619,8 +615,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(final Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       final Pair pair = (Pair)rest;
@@ -629,7 +623,7 @@ public class Screen1 extends Form implements Runnable {
       // before they are joined.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
   
