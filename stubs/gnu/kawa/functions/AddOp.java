@@ -25,6 +25,6 @@ public class AddOp extends Procedure {
         inexact += number.doubleValue();
       }
     }
-    return isExact ? IntNum.make(exact) : (Object)(exact + inexact);
+    return isExact ? IntNum.make(exact) : (exact + inexact);
   }
 }
