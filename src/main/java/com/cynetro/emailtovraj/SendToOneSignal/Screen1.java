@@ -631,56 +631,55 @@ public class Screen1 extends Form implements Runnable {
     // Each ModuleMethod below pairs the frame with a selector number, and that number picks which
     // body the frame runs. The numbers must stay unique within this frame.
     ModuleInfo.register(this);
-    final Screen1$frame screen1$frame = new Screen1$frame();
+    final Screen1$frame frame = new Screen1$frame();
     // The frame calls back into this instance through $main, so instance handlers act on the
     // Screen1 built here.
-    screen1$frame.$main = this;
+    frame.$main = this;
     // ModuleMethod's last argument packs the argument counts as max << 12 | min. 4097 is 1 << 12 |
     // 1, exactly one argument; 8194 is exactly two; 16388 is exactly four; 8193 is one or two; 0
     // is none. A handler's count must match what dispatchEvent or dispatchGenericEvent pass, or
     // the call fails.
-    this.get$Mnsimple$Mnname = new ModuleMethod(screen1$frame, 1, GET_SIMPLE_NAME_SYM, 4097);
-    this.onCreate = new ModuleMethod(screen1$frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 3, ANDROID_LOG_FORM_SYM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 4, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 9, ADD_TO_EVENTS_SYM, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 10, ADD_TO_COMPONENTS_SYM, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 11, ADD_TO_GLOBAL_VARS_SYM, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-    this.send$Mnerror = new ModuleMethod(screen1$frame, 13, SEND_ERROR_SYM, 4097);
-    this.process$Mnexception = new ModuleMethod(screen1$frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(screen1$frame, 15, DISPATCH_EVENT_SYM, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 17, LOOKUP_HANDLER_SYM, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYM, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
     // This unnamed body returns null. $define stores it as the *the-null-value* global.
-    final ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5962121185388315928.scm:627");
-    nullValueProc = moduleMethod;
-    this.$define = new ModuleMethod(screen1$frame, 19, "$define", 0);
-    this.any$NiotronCardView$Click = new ModuleMethod(screen1$frame, 20, ANY_CARD_CLICK_SYM, 8194);
-    themeInitProc = new ModuleMethod(screen1$frame, 21, null, 0);
-    this.Screen1$Initialize = new ModuleMethod(screen1$frame, 22, SCREEN1_INITIALIZE_SYM, 0);
-    cardViewCreateProc = new ModuleMethod(screen1$frame, 23, null, 0);
-    cardViewAddProc = new ModuleMethod(screen1$frame, 24, null, 0);
-    image1CreateProc = new ModuleMethod(screen1$frame, 25, null, 0);
-    image1AddProc = new ModuleMethod(screen1$frame, 26, null, 0);
-    horizontalCreateProc = new ModuleMethod(screen1$frame, 27, null, 0);
-    horizontalAddProc = new ModuleMethod(screen1$frame, 28, null, 0);
-    image2CreateProc = new ModuleMethod(screen1$frame, 29, null, 0);
-    image2AddProc = new ModuleMethod(screen1$frame, 30, null, 0);
-    verticalCreateProc = new ModuleMethod(screen1$frame, 31, null, 0);
-    verticalAddProc = new ModuleMethod(screen1$frame, 32, null, 0);
-    label1CreateProc = new ModuleMethod(screen1$frame, 33, null, 0);
-    label1AddProc = new ModuleMethod(screen1$frame, 34, null, 0);
-    label2CreateProc = new ModuleMethod(screen1$frame, 35, null, 0);
-    label2AddProc = new ModuleMethod(screen1$frame, 36, null, 0);
-    recyclerCreateProc = new ModuleMethod(screen1$frame, 37, null, 0);
-    recyclerAddProc = new ModuleMethod(screen1$frame, 38, null, 0);
-    this.Recycler_View1$OnBindView = new ModuleMethod(screen1$frame, 39, RECYCLER_ON_BIND_VIEW_NAME_SYM, 4097);
-    this.Recycler_View1$OnCreateViewHolder = new ModuleMethod(screen1$frame, 40, RECYCLER_ON_CREATE_VIEW_HOLDER_NAME_SYM, 0);
+    nullValueProc = new ModuleMethod(frame, 18, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime5962121185388315928.scm:627");
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    this.any$NiotronCardView$Click = new ModuleMethod(frame, 20, ANY_CARD_CLICK_SYM, 8194);
+    themeInitProc = new ModuleMethod(frame, 21, null, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 22, SCREEN1_INITIALIZE_SYM, 0);
+    cardViewCreateProc = new ModuleMethod(frame, 23, null, 0);
+    cardViewAddProc = new ModuleMethod(frame, 24, null, 0);
+    image1CreateProc = new ModuleMethod(frame, 25, null, 0);
+    image1AddProc = new ModuleMethod(frame, 26, null, 0);
+    horizontalCreateProc = new ModuleMethod(frame, 27, null, 0);
+    horizontalAddProc = new ModuleMethod(frame, 28, null, 0);
+    image2CreateProc = new ModuleMethod(frame, 29, null, 0);
+    image2AddProc = new ModuleMethod(frame, 30, null, 0);
+    verticalCreateProc = new ModuleMethod(frame, 31, null, 0);
+    verticalAddProc = new ModuleMethod(frame, 32, null, 0);
+    label1CreateProc = new ModuleMethod(frame, 33, null, 0);
+    label1AddProc = new ModuleMethod(frame, 34, null, 0);
+    label2CreateProc = new ModuleMethod(frame, 35, null, 0);
+    label2AddProc = new ModuleMethod(frame, 36, null, 0);
+    recyclerCreateProc = new ModuleMethod(frame, 37, null, 0);
+    recyclerAddProc = new ModuleMethod(frame, 38, null, 0);
+    this.Recycler_View1$OnBindView = new ModuleMethod(frame, 39, RECYCLER_ON_BIND_VIEW_NAME_SYM, 4097);
+    this.Recycler_View1$OnCreateViewHolder = new ModuleMethod(frame, 40, RECYCLER_ON_CREATE_VIEW_HOLDER_NAME_SYM, 0);
   }
   
   static {
